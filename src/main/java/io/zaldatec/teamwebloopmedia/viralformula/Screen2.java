@@ -1884,9 +1884,9 @@ public class Screen2 extends Form implements Runnable {
 			case 19:
 				return Screen2.setFormProperties();
 			case 20:
-				return this.$io.zaldatec.teamwebloopmedia.viralformula.Screen2$BackPressed();
+				return this.$main.Screen2$BackPressed();
 			case 21:
-				return this.$io.zaldatec.teamwebloopmedia.viralformula.Screen2$Initialize();
+				return this.$main.Screen2$Initialize();
 			case 22:
 				return Screen2.setNoInternetCopyLayout();
 			case 23:
