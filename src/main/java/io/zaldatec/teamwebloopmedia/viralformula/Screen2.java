@@ -88,9 +88,8 @@ public class Screen2 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, SYM_LOOKUP_HANDLER, 8194);
 		// This thunk returns null; $define binds it as *the-null-value* among the global
 		// variables.
-		ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
 		this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(moduleFrame, 19, null, 0);
 		this.Screen2$BackPressed = new ModuleMethod(moduleFrame, 20, SYM_SCREEN2_BACK_PRESSED, 0);
@@ -159,27 +158,23 @@ public class Screen2 extends Form implements Runnable {
 							"https://brightpath.example/server/statistics"),
 					LOC_STATISTICS_URL_CHECK, "=") != Boolean.FALSE) {
 
-				SimpleSymbol dialogComponent = SYM_NOTIFIER1;
-				SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-				Pair dialogArgs;
 				// chain4 appends four items after the message, so dialogArgs holds five: message,
 				// title, first button "Yes", second button text, and true as the last flag. That
 				// count and order must match the five types in LOC_EXIT_DIALOG_ARGS. The "Yes"
 				// label is the value Notifier1$AfterChoosing compares against.
-				LList.chain4(dialogArgs = LList.list1("Do you want to exit?"), "Exit !", "Yes", "", Boolean.TRUE);
-				return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs,
+				Pair dialogArgs = LList.list1("Do you want to exit?");
+				LList.chain4(dialogArgs, "Exit !", "Yes", "", Boolean.TRUE);
+				return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs,
 						LOC_EXIT_DIALOG_ARGS);
 			} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.getProperty$1(SYM_WEB_COPY, SYM_CURRENT_URL),
 							"https://brightpath.example/server/auth/login"),
 					LOC_LOGIN_URL_CHECK, "=") != Boolean.FALSE) {
 
-				SimpleSymbol dialogComponent = SYM_NOTIFIER1;
-				SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-				Pair dialogArgs;
 				// Same dialog as on the statistics page, with its own argument-type list.
-				LList.chain4(dialogArgs = LList.list1("Do you want to exit?"), "Exit !", "Yes", "", Boolean.TRUE);
-				return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs,
+				Pair dialogArgs = LList.list1("Do you want to exit?");
+				LList.chain4(dialogArgs, "Exit !", "Yes", "", Boolean.TRUE);
+				return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs,
 						LOC_LOGIN_EXIT_DIALOG_ARGS);
 			} else {
 				return runtime.callComponentMethod(SYM_WEB_COPY, SYM_GO_BACK, LList.Empty, LList.Empty);
@@ -219,14 +214,10 @@ public class Screen2 extends Form implements Runnable {
 			return runtime.callComponentMethod(SYM_PRIVACY_NOTIFIER, SYM_DISMISS_CUSTOM_DIALOG,
 					LList.Empty, LList.Empty);
 		} else {
-			SimpleSymbol dialogComponent = SYM_PRIVACY_NOTIFIER;
-			SimpleSymbol dialogMethod = SYM_SHOW_CHOOSE_DIALOG;
-			Pair dialogArgs;
 			// The policy is passed as the dialog message in HTML form. The last argument is false
 			// where the exit prompt passes true. The "Agree" label must match the string
 			// privacy_Notifier$AfterChoosing checks.
-			LList.chain4(
-					dialogArgs = LList.list1("<!DOCTYPE html>     <html>     <head>       <meta charset='utf-8'>       <meta name='viewport' content='width=device-width'>          </head>     <body> "
+			Pair dialogArgs = LList.list1("<!DOCTYPE html>     <html>     <head>       <meta charset='utf-8'>       <meta name='viewport' content='width=device-width'>          </head>     <body> "
 							+ "<p>At Bright Path, accessible from www.brightpath.example, one of our main priorities is the privacy of our visitors. This Privacy Policy document contains types of information that is collected and recorded by Bright Path and how we use it.</p>  "
 							+ "<p>If you have additional questions or require more information about our Privacy Policy, do not hesitate to contact us.</p>  "
 							+ "<p>This Privacy Policy applies only to our online activities and is valid for visitors to our website with regards to the information that they shared and/or collect in Bright Path. This policy is not applicable to any information collected offline or via channels other than this website.</p>  "
@@ -257,9 +248,9 @@ public class Screen2 extends Form implements Runnable {
 							+ "<p>The right to data portability \u2013 You have the right to request that we transfer the data that we have collected to another organization, or directly to you, under certain conditions.</p> "
 							+ "<p>If you make a request, we have one month to respond to you. If you would like to exercise any of these rights, please contact us.</p>  "
 							+ "<h2>Children's Information</h2>  <p>Another part of our priority is adding protection for children while using the internet. We encourage parents and guardians to observe, participate in, and/or monitor and guide their online activity.</p>  "
-							+ "<p>Bright Path does not knowingly collect any Personal Identifiable Information from children under the age of 13. If you think that your child provided this kind of information on our website, we strongly encourage you to contact us immediately and we will do our best efforts to promptly remove such information from our records.</p>"),
-					"Privacy Policy", "Agree", "", Boolean.FALSE);
-			return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs,
+							+ "<p>Bright Path does not knowingly collect any Personal Identifiable Information from children under the age of 13. If you think that your child provided this kind of information on our website, we strongly encourage you to contact us immediately and we will do our best efforts to promptly remove such information from our records.</p>");
+			LList.chain4(dialogArgs, "Privacy Policy", "Agree", "", Boolean.FALSE);
+			return runtime.callComponentMethod(SYM_PRIVACY_NOTIFIER, SYM_SHOW_CHOOSE_DIALOG, dialogArgs,
 					LOC_PRIVACY_DIALOG_ARGS);
 		}
 	}
@@ -402,16 +393,13 @@ public class Screen2 extends Form implements Runnable {
 	public Object web_copy$ProgressChanged(Object progress) throws Throwable {
 		Object sanitizedProgress = runtime.sanitizeComponentData(progress);
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		// an unbound event parameter is reported as a runtime error
 		if (sanitizedProgress instanceof Package) {
-			Object[] messageParts = new Object[3];
-			messageParts[0] = "The variable ";
-			messageParts[1] = runtime.getDisplayRepresentation(SYM_PROGRESS);
-			messageParts[2] = " is not bound in the current context";
-			sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+			sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context" }),
+					"Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(yailEqual,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(sanitizedProgress, NUM_100), LOC_PROGRESS_CHECK,
 				"=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_LOADING_LOTTIE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -466,16 +454,13 @@ public class Screen2 extends Form implements Runnable {
 	public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
 		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		// an unbound event parameter is reported as a runtime error
 		if (sanitizedChoice instanceof Package) {
-			Object[] messageParts = new Object[3];
-			messageParts[0] = "The variable ";
-			messageParts[1] = runtime.getDisplayRepresentation(SYM_CHOICE);
-			messageParts[2] = " is not bound in the current context";
-			sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+			sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }),
+					"Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(yailEqual,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(sanitizedChoice, "Yes"), LOC_CHOICE_CHECK,
 				"=") != Boolean.FALSE) {
 			return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -492,16 +477,13 @@ public class Screen2 extends Form implements Runnable {
 	public Object privacy_Notifier$AfterChoosing(Object choice) throws Throwable {
 		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		// an unbound event parameter is reported as a runtime error
 		if (sanitizedChoice instanceof Package) {
-			Object[] messageParts = new Object[3];
-			messageParts[0] = "The variable ";
-			messageParts[1] = runtime.getDisplayRepresentation(SYM_CHOICE);
-			messageParts[2] = " is not bound in the current context";
-			sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+			sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }),
+					"Unbound Variable");
 		}
-		if (runtime.callYailPrimitive(yailEqual,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(sanitizedChoice, "Agree"), LOC_PRIVACY_CHOICE_CHECK, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(SYM_TINY_DB2, SYM_STORE_VALUE,
 					LList.list2("privacypolicy", NUM_68),
