@@ -511,12 +511,8 @@ public class Screen2 extends Form implements Runnable {
 	 * message is built before the binding is stored.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = this.form$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0,
+				new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
 		this.form$Mnenvironment.put(name, object);
 	}
 
@@ -557,12 +553,8 @@ public class Screen2 extends Form implements Runnable {
 	 * Same as addToFormEnvironment, but for the separate environment that holds global variables.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = this.global$Mnvar$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0,
+				new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
 		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 
@@ -681,12 +673,8 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(componentObject);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+				strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -784,10 +772,8 @@ public class Screen2 extends Form implements Runnable {
 		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-		Object[] envNameParts = new Object[2];
-		envNameParts[0] = misc.symbol$To$String(SYM_SCREEN2);
-		envNameParts[1] = "-global-vars";
-		FString globalEnvName = strings.stringAppend(envNameParts);
+		FString globalEnvName = strings.stringAppend(
+				new Object[] { misc.symbol$To$String(SYM_SCREEN2), "-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
 		// The static instance stays null until $define has finished run() and assigns it.
 		Screen2 = null;
@@ -1622,21 +1608,16 @@ public class Screen2 extends Form implements Runnable {
 			STR_TINY_DB_4 = new FString("com.google.appinventor.components.runtime.TinyDB");
 
 			// colors are stored as two-word unsigned values
-			int[] arrayAccentColor = { -14575886, 0 };
-			NUM_ACCENT_COLOR = IntNum.make(arrayAccentColor);
-			int[] arrayPrimaryColor = { -14078137, 0 };
-			NUM_PRIMARY_COLOR = IntNum.make(arrayPrimaryColor);
-			int[] arrayPrimaryColorDark = { -14078137, 0 };
-			NUM_PRIMARY_COLOR_DARK = IntNum.make(arrayPrimaryColorDark);
+			NUM_ACCENT_COLOR = IntNum.make(new int[] { -14575886, 0 });
+			NUM_PRIMARY_COLOR = IntNum.make(new int[] { -14078137, 0 });
+			NUM_PRIMARY_COLOR_DARK = IntNum.make(new int[] { -14078137, 0 });
 			NUM_2 = IntNum.make(2);
 			NUM_3 = IntNum.make(3);
-			int[] arrayTextColor = { -769226, 0 };
-			NUM_TEXT_COLOR = IntNum.make(arrayTextColor);
+			NUM_TEXT_COLOR = IntNum.make(new int[] { -769226, 0 });
 			NUM_16 = IntNum.make(16);
 			NUM_18 = IntNum.make(18);
 			NUM_1 = IntNum.make(1);
-			int[] arrayBackgroundColor = { -769226, 0 };
-			NUM_BACKGROUND_COLOR = IntNum.make(arrayBackgroundColor);
+			NUM_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
 			// Consent marker, written by privacy_Notifier$AfterChoosing and compared by
 			// Initialize.
 			NUM_68 = IntNum.make(68);
