@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -518,15 +517,9 @@ public class Screen2 extends Form implements Runnable {
 
 	/**
 	 * Returns defaultValue when the environment has not been created yet or the name is unbound.
-	 * With a null environment, i is 2 and its low bit is clear, so isBound is never called.
-	 * Otherwise i is 1 and the binding is checked.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i = 1 + (this.form$Mnenvironment == null ? 1 : 0);
-		boolean found = (i & 0x1) != 0;
-		if (found)
-			found = this.form$Mnenvironment.isBound(name);
-		if (found) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		} else {
 			return defaultValue;
@@ -636,11 +629,10 @@ public class Screen2 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm = this == componentObject;
 					// Only a PermissionNeeded event raised by the form itself is treated as an
 					// error. Every other permission failure goes to PermissionDenied with the
 					// permission that was missing.
-					if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -686,8 +678,7 @@ public class Screen2 extends Form implements Runnable {
 								lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isThisForm = this == componentObject;
-				if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -716,8 +707,6 @@ public class Screen2 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object node = symbols;
 			while (node != LList.Empty) {
@@ -739,7 +728,7 @@ public class Screen2 extends Form implements Runnable {
 				// appending to restore argument order.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;
