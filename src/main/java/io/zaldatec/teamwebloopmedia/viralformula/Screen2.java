@@ -1111,7 +1111,6 @@ public class Screen2 extends Form implements Runnable {
 					Object componentName = lists.caddr.apply1(componentInfo);
 					// Only the container, type and name are used here. The init thunk is applied
 					// in a later loop, once every component exists.
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1184,7 +1183,6 @@ public class Screen2 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, node);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components queued with Boolean.FALSE in place of an init thunk have no
 					// property setter and are skipped here. These are Network1, Tiny_DB1,
@@ -1202,7 +1200,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object componentInfo = createdPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize is called for every component, including those without
 					// properties, and only after all properties have been set.
 					callInitialize(SlotGet.field.apply2(this, componentName));
