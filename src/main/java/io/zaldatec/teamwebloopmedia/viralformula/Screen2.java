@@ -890,11 +890,11 @@ public class Screen2 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(SYM_SCREEN2,
-							STR_VERTICAL_ARRANGEMENT_4, SYM_LAYER_COPY,
+							STR_VERTICAL_ARRANGEMENT_3, SYM_LAYER_COPY,
 							layerCopyReplInit),
 					consumer);
 		} else {
-			addToComponents(SYM_SCREEN2, STR_VERTICAL_ARRANGEMENT_3,
+			addToComponents(SYM_SCREEN2, STR_VERTICAL_ARRANGEMENT_4,
 					SYM_LAYER_COPY, layerCopyInit);
 		}
 		this.web_copy = null;
